@@ -37,7 +37,7 @@ public interface ComprobanteDocument extends XmlObject
      * together.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("comprobanteece1doctype");
+        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("comprobantea7c8doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -210,7 +210,7 @@ public interface ComprobanteDocument extends XmlObject
          * ComprobanteDocument.Factory and then getComprobante().
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("comprobantea1e1elemtype");
+            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("comprobante12c8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -937,7 +937,7 @@ public interface ComprobanteDocument extends XmlObject
              * general XmlObject API, such as a cursor or selectPath.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Addenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("addenda9434elemtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Addenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("addenda9c55elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -970,7 +970,7 @@ public interface ComprobanteDocument extends XmlObject
              * only through the general XmlObject API.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Complemento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("complemento8e36elemtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Complemento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("complemento9393elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1003,7 +1003,7 @@ public interface ComprobanteDocument extends XmlObject
              * A reader must check isSet before relying on any of them.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("impuestosd68eelemtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("impuestosc23belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1145,7 +1145,7 @@ public interface ComprobanteDocument extends XmlObject
                  * and insertNew and remove shift later entries.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Retenciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("retencionesec17elemtype");
+                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Retenciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("retencionesba52elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1217,7 +1217,7 @@ public interface ComprobanteDocument extends XmlObject
                      * unset, so they cannot be removed once set.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Retenciones.Retencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("retencion8a72elemtype");
+                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Retenciones.Retencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("retenciondcd7elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1290,7 +1290,7 @@ public interface ComprobanteDocument extends XmlObject
                          * cannot be swapped in xsetImpuesto.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Retenciones.Retencion.Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("impuesto6064attrtype");
+                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Retenciones.Retencion.Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("impuestoee25attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1428,7 +1428,7 @@ public interface ComprobanteDocument extends XmlObject
                  * order, and insertNew and remove shift later entries.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Traslados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("trasladosb3ddelemtype");
+                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Traslados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("trasladosde4celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1500,7 +1500,7 @@ public interface ComprobanteDocument extends XmlObject
                      * amounts.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Traslados.Traslado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("trasladobc89elemtype");
+                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Traslados.Traslado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("traslado6120elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1592,7 +1592,7 @@ public interface ComprobanteDocument extends XmlObject
                          * not interchangeable with the retention Impuesto of the same simple name.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Traslados.Traslado.Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("impuestofbd7attrtype");
+                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Impuestos.Traslados.Traslado.Impuesto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("impuesto8292attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1717,7 +1717,7 @@ public interface ComprobanteDocument extends XmlObject
              * and remove shift later entries.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("conceptosca79elemtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("conceptos8930elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1790,7 +1790,7 @@ public interface ComprobanteDocument extends XmlObject
                  * optional.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("conceptoc0bcelemtype");
+                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("concepto04cdelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2082,7 +2082,7 @@ public interface ComprobanteDocument extends XmlObject
                      * element itself is optional on Concepto.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.CuentaPredial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("cuentapredial4a65elemtype");
+                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.CuentaPredial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("cuentapredial1cc4elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2134,7 +2134,7 @@ public interface ComprobanteDocument extends XmlObject
                          * for it can be made detached through Factory.newValue.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.CuentaPredial.Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("numero57a9attrtype");
+                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.CuentaPredial.Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("numeroba00attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2172,7 +2172,7 @@ public interface ComprobanteDocument extends XmlObject
                      * through the general XmlObject API.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.ComplementoConcepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("complementoconcepto33c0elemtype");
+                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.ComplementoConcepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("complementoconceptod449elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2205,7 +2205,7 @@ public interface ComprobanteDocument extends XmlObject
                      * and can be unset, while cantidad and descripcion cannot.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("partecfdeelemtype");
+                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("parte1aebelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2437,7 +2437,7 @@ public interface ComprobanteDocument extends XmlObject
                          * simple name. Values for a Parte must be made with this Factory.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("descripciond829attrtype");
+                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("descripcion8980attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2474,7 +2474,7 @@ public interface ComprobanteDocument extends XmlObject
                          * Factory for values passed to Parte's xsetNoIdentificacion.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("noidentificaciond77eattrtype");
+                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("noidentificaciond74battrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2511,7 +2511,7 @@ public interface ComprobanteDocument extends XmlObject
                          * values passed to Parte's xsetUnidad.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("unidadee47attrtype");
+                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("unidad9622attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2549,7 +2549,7 @@ public interface ComprobanteDocument extends XmlObject
                          * two xset methods.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("cantidad625cattrtype");
+                            XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("cantidad672dattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2587,7 +2587,7 @@ public interface ComprobanteDocument extends XmlObject
                      * returns it as BigDecimal, so scale is kept as written.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("cantidadb13aattrtype");
+                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Cantidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("cantidadb30fattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2624,7 +2624,7 @@ public interface ComprobanteDocument extends XmlObject
                      * Parte's Unidad.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("unidad5825attrtype");
+                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Unidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("unidada704attrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2661,7 +2661,7 @@ public interface ComprobanteDocument extends XmlObject
                      * distinct from Parte's NoIdentificacion.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("noidentificacion685cattrtype");
+                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.NoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("noidentificacion212dattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2698,7 +2698,7 @@ public interface ComprobanteDocument extends XmlObject
                      * from Parte's Descripcion.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("descripcion4407attrtype");
+                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Conceptos.Concepto.Descripcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("descripciond862attrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2737,7 +2737,7 @@ public interface ComprobanteDocument extends XmlObject
              * optional.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Receptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("receptorc0d9elemtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Receptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("receptor8ed0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2844,7 +2844,7 @@ public interface ComprobanteDocument extends XmlObject
                  * Nombre, so the two cannot be exchanged through xsetNombre.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Receptor.Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("nombre6150attrtype");
+                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Receptor.Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("nombrea0b9attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2882,7 +2882,7 @@ public interface ComprobanteDocument extends XmlObject
              * addresses are not interchangeable. RegimenFiscal may repeat.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("emisor2ed2elemtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("emisorf477elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3054,7 +3054,7 @@ public interface ComprobanteDocument extends XmlObject
                  * Nombre.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Emisor.Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("nombre8109attrtype");
+                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Emisor.Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("nombre6ca0attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3090,7 +3090,7 @@ public interface ComprobanteDocument extends XmlObject
                  * One RegimenFiscal entry. Its Regimen attribute has no isSet or unset.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Emisor.RegimenFiscal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("regimenfiscal7967elemtype");
+                    XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Emisor.RegimenFiscal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("regimenfiscalff02elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3142,7 +3142,7 @@ public interface ComprobanteDocument extends XmlObject
                      * through Factory.newValue.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Emisor.RegimenFiscal.Regimen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("regimen40deattrtype");
+                        XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Emisor.RegimenFiscal.Regimen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("regimen49ebattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3181,7 +3181,7 @@ public interface ComprobanteDocument extends XmlObject
              * xget returns this typed form.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.FechaFolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("fechafoliofiscaloriga10cattrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.FechaFolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("fechafoliofiscalorigd67dattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3217,7 +3217,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for SerieFolioFiscalOrig, an optional attribute.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.SerieFolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("seriefoliofiscalorig422dattrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.SerieFolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("seriefoliofiscalorigc1fcattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3253,7 +3253,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for FolioFiscalOrig, an optional attribute.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.FolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("foliofiscalorig8551attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.FolioFiscalOrig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("foliofiscalorigd558attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3289,7 +3289,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for NumCtaPago, an optional attribute.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.NumCtaPago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("numctapagoa884attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.NumCtaPago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("numctapagoba05attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3325,7 +3325,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for LugarExpedicion. The attribute has no unset.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.LugarExpedicion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("lugarexpedicion23eaattrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.LugarExpedicion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("lugarexpedicion6e5fattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3362,7 +3362,7 @@ public interface ComprobanteDocument extends XmlObject
              * not an enumeration.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.MetodoDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("metododepagoaa39attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.MetodoDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("metododepago8170attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3399,7 +3399,7 @@ public interface ComprobanteDocument extends XmlObject
              * values below.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.TipoDeComprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("tipodecomprobantedae8attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.TipoDeComprobante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("tipodecomprobante6621attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3517,7 +3517,7 @@ public interface ComprobanteDocument extends XmlObject
              * type's facets is accepted.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Moneda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("moneda0c37attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Moneda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("monedaae32attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3554,7 +3554,7 @@ public interface ComprobanteDocument extends XmlObject
              * BigDecimal amounts. It must be parsed before any arithmetic.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.TipoCambio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("tipocambioa74eattrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.TipoCambio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("tipocambio697battrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3591,7 +3591,7 @@ public interface ComprobanteDocument extends XmlObject
              * of descuento.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.MotivoDescuento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("motivodescuento4681attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.MotivoDescuento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("motivodescuento5228attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3627,7 +3627,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for CondicionesDePago, an optional attribute.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.CondicionesDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("condicionesdepago911dattrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.CondicionesDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("condicionesdepago152cattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3663,7 +3663,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for certificado. The attribute has no unset.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Certificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("certificadod0faattrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Certificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("certificado6b4fattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3699,7 +3699,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for noCertificado. The attribute has no unset.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.NoCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("nocertificado6679attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.NoCertificado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("nocertificado6d30attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3735,7 +3735,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for formaDePago. The attribute has no unset.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.FormaDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("formadepago3080attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.FormaDePago.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("formadepagocf89attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3771,7 +3771,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for sello. The attribute has no unset.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Sello.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("sello53a6attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Sello.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("sellob423attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3808,7 +3808,7 @@ public interface ComprobanteDocument extends XmlObject
              * returns this typed form.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Fecha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("fecha1fc6attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Fecha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("fecha7c03attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3844,7 +3844,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for folio, an optional attribute.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Folio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("foliod972attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Folio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("folioedd7attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3880,7 +3880,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for serie, an optional attribute.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("serie80c5attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("seriee264attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3916,7 +3916,7 @@ public interface ComprobanteDocument extends XmlObject
              * This is the string restriction for version. The attribute has no isSet or unset.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("versiondf21attrtype");
+                XmlBeans.typeSystemForClassLoader(mx.gob.dravotra.cfd.x3.ComprobanteDocument.Comprobante.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F").resolveHandle("version1d88attrtype");
             
             /**
              * A factory class with static methods for creating instances

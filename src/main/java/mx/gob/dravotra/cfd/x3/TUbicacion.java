@@ -16,7 +16,7 @@ public interface TUbicacion extends XmlObject {
                       : TUbicacionClassRefs.tUbicacion)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-              .resolveHandle("tubicaciond6d1type");
+              .resolveHandle("tubicacion0f8ftype");
 
   /** Gets the "calle" attribute */
   java.lang.String getCalle();
@@ -398,7 +398,7 @@ public interface TUbicacion extends XmlObject {
                         : TUbicacionClassRefs.tUbicacionCodigoPostal)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("codigopostal8cb5attrtype");
+                .resolveHandle("codigopostal3373attrtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {
@@ -451,7 +451,7 @@ public interface TUbicacion extends XmlObject {
                         : TUbicacionClassRefs.tUbicacionPais)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("pais6a0cattrtype");
+                .resolveHandle("pais8d4aattrtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {
@@ -497,7 +497,7 @@ public interface TUbicacion extends XmlObject {
                         : TUbicacionClassRefs.tUbicacionEstado)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("estado8bd7attrtype");
+                .resolveHandle("estadod195attrtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {
@@ -544,7 +544,7 @@ public interface TUbicacion extends XmlObject {
                         : TUbicacionClassRefs.tUbicacionMunicipio)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("municipiocbe6attrtype");
+                .resolveHandle("municipio7224attrtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {
@@ -592,7 +592,7 @@ public interface TUbicacion extends XmlObject {
                         : TUbicacionClassRefs.tUbicacionReferencia)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("referenciae063attrtype");
+                .resolveHandle("referencia0021attrtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {
@@ -639,7 +639,7 @@ public interface TUbicacion extends XmlObject {
                         : TUbicacionClassRefs.tUbicacionLocalidad)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("localidad4962attrtype");
+                .resolveHandle("localidadd1a0attrtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {
@@ -685,7 +685,7 @@ public interface TUbicacion extends XmlObject {
                         : TUbicacionClassRefs.tUbicacionColonia)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("coloniac130attrtype");
+                .resolveHandle("coloniab26eattrtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {
@@ -731,7 +731,7 @@ public interface TUbicacion extends XmlObject {
                         : TUbicacionClassRefs.tUbicacionNoInterior)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("nointerior1542attrtype");
+                .resolveHandle("nointeriorad80attrtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {
@@ -778,7 +778,7 @@ public interface TUbicacion extends XmlObject {
                         : TUbicacionClassRefs.tUbicacionNoExterior)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("noexterior80d0attrtype");
+                .resolveHandle("noexteriora20eattrtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {
@@ -825,7 +825,7 @@ public interface TUbicacion extends XmlObject {
                         : TUbicacionClassRefs.tUbicacionCalle)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("callee740attrtype");
+                .resolveHandle("calle507eattrtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {

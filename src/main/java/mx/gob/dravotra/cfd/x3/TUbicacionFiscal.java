@@ -23,7 +23,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
                                     .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal"))
                             : ClassLiterals.tUbicacionFiscalClass)).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-            .resolveHandle("tubicacionfiscalc76ftype");
+            .resolveHandle("tubicacionfiscalec71type");
 
     /**
      * Gets the "calle" attribute
@@ -295,7 +295,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Calle"))
                                 : ClassLiterals.calleClass)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("calle889eattrtype");
+                .resolveHandle("calle7e20attrtype");
 
         /**
          * A factory class with utility methods for creating instances of Calle
@@ -349,7 +349,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$NoExterior"))
                                 : ClassLiterals.noExteriorClass)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("noexteriorb62eattrtype");
+                .resolveHandle("noexterior63b0attrtype");
 
         /**
          * A factory class with utility methods for creating instances of NoExterior
@@ -400,7 +400,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$NoInterior"))
                                 : ClassLiterals.noInteriorClass)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("nointeriorad20attrtype");
+                .resolveHandle("nointerior91a2attrtype");
 
         /**
          * A factory class with utility methods for creating instances of NoInterior
@@ -446,7 +446,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Colonia"))
                                 : ClassLiterals.coloniaClass)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("colonia2e8eattrtype");
+                .resolveHandle("coloniaac10attrtype");
 
         /**
          * A factory class with utility methods for creating instances of Colonia
@@ -490,7 +490,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Localidad"))
                                 : ClassLiterals.localidadClass)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("localidad4940attrtype");
+                .resolveHandle("localidad1dc2attrtype");
 
         /**
          * A factory class with utility methods for creating instances of Localidad
@@ -535,7 +535,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Referencia"))
                                 : ClassLiterals.referenciaClass)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("referenciadb81attrtype");
+                .resolveHandle("referenciaa783attrtype");
 
         /**
          * A factory class with utility methods for creating instances of Referencia
@@ -581,7 +581,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Municipio"))
                                 : ClassLiterals.municipioClass)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("municipiod8c4attrtype");
+                .resolveHandle("municipio4b46attrtype");
 
         /**
          * A factory class with utility methods for creating instances of Municipio
@@ -627,7 +627,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Estado"))
                                 : ClassLiterals.estadoClass)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("estado1ff5attrtype");
+                .resolveHandle("estado91f7attrtype");
 
         /**
          * A factory class with utility methods for creating instances of Estado
@@ -671,7 +671,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Pais"))
                                 : ClassLiterals.paisClass)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("paisc26aattrtype");
+                .resolveHandle("paisf1ecattrtype");
 
         /**
          * A factory class with utility methods for creating instances of Pais
@@ -716,7 +716,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$CodigoPostal"))
                                 : ClassLiterals.codigoPostalClass)).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
-                .resolveHandle("codigopostal8253attrtype");
+                .resolveHandle("codigopostal9555attrtype");
 
         /**
          * A factory class with utility methods for creating instances of CodigoPostal
