@@ -19,7 +19,7 @@ public class ReadComprobante
             System.err.println("usage: ReadComprobante <comprobante.xml>");
             System.exit(2);
         }
-        ComprobanteDocument doc = ComprobanteDocument.Factory.parse(new File(args[0]));
+        ComprobanteDocument doc = ComprobanteDocument.Factory.parse(new File(args[0]), new XmlOptions().setLoadLineNumbers());
         List<XmlError> errors = new ArrayList<XmlError>();
         if (!doc.validate(new XmlOptions().setErrorListener(errors))) {
             System.out.println(args[0] + " is not valid:");
