@@ -10,11 +10,7 @@ public interface TUbicacion extends XmlObject {
   public static final SchemaType type =
       (SchemaType)
           XmlBeans.typeSystemForClassLoader(
-              (TUbicacionClassRefs.tUbicacion == null
-                      ? TUbicacionClassRefs.tUbicacion =
-                          TUbicacionClassRefs.loadClass("mx.gob.dravotra.cfd.x3.TUbicacion")
-                      : TUbicacionClassRefs.tUbicacion)
-                  .getClassLoader(),
+              mx.gob.dravotra.cfd.x3.TUbicacion.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
               .resolveHandle("tubicacion0f8ftype");
 
@@ -392,11 +388,7 @@ public interface TUbicacion extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (TUbicacionClassRefs.tUbicacionCodigoPostal == null
-                        ? TUbicacionClassRefs.tUbicacionCodigoPostal =
-                            TUbicacionClassRefs.loadClass("mx.gob.dravotra.cfd.x3.TUbicacion$CodigoPostal")
-                        : TUbicacionClassRefs.tUbicacionCodigoPostal)
-                    .getClassLoader(),
+                mx.gob.dravotra.cfd.x3.TUbicacion.CodigoPostal.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("codigopostal3373attrtype");
 
@@ -445,11 +437,7 @@ public interface TUbicacion extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (TUbicacionClassRefs.tUbicacionPais == null
-                        ? TUbicacionClassRefs.tUbicacionPais =
-                            TUbicacionClassRefs.loadClass("mx.gob.dravotra.cfd.x3.TUbicacion$Pais")
-                        : TUbicacionClassRefs.tUbicacionPais)
-                    .getClassLoader(),
+                mx.gob.dravotra.cfd.x3.TUbicacion.Pais.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("pais8d4aattrtype");
 
@@ -491,11 +479,7 @@ public interface TUbicacion extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (TUbicacionClassRefs.tUbicacionEstado == null
-                        ? TUbicacionClassRefs.tUbicacionEstado =
-                            TUbicacionClassRefs.loadClass("mx.gob.dravotra.cfd.x3.TUbicacion$Estado")
-                        : TUbicacionClassRefs.tUbicacionEstado)
-                    .getClassLoader(),
+                mx.gob.dravotra.cfd.x3.TUbicacion.Estado.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("estadod195attrtype");
 
@@ -538,11 +522,7 @@ public interface TUbicacion extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (TUbicacionClassRefs.tUbicacionMunicipio == null
-                        ? TUbicacionClassRefs.tUbicacionMunicipio =
-                            TUbicacionClassRefs.loadClass("mx.gob.dravotra.cfd.x3.TUbicacion$Municipio")
-                        : TUbicacionClassRefs.tUbicacionMunicipio)
-                    .getClassLoader(),
+                mx.gob.dravotra.cfd.x3.TUbicacion.Municipio.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("municipio7224attrtype");
 
@@ -586,11 +566,7 @@ public interface TUbicacion extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (TUbicacionClassRefs.tUbicacionReferencia == null
-                        ? TUbicacionClassRefs.tUbicacionReferencia =
-                            TUbicacionClassRefs.loadClass("mx.gob.dravotra.cfd.x3.TUbicacion$Referencia")
-                        : TUbicacionClassRefs.tUbicacionReferencia)
-                    .getClassLoader(),
+                mx.gob.dravotra.cfd.x3.TUbicacion.Referencia.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("referencia0021attrtype");
 
@@ -633,11 +609,7 @@ public interface TUbicacion extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (TUbicacionClassRefs.tUbicacionLocalidad == null
-                        ? TUbicacionClassRefs.tUbicacionLocalidad =
-                            TUbicacionClassRefs.loadClass("mx.gob.dravotra.cfd.x3.TUbicacion$Localidad")
-                        : TUbicacionClassRefs.tUbicacionLocalidad)
-                    .getClassLoader(),
+                mx.gob.dravotra.cfd.x3.TUbicacion.Localidad.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("localidadd1a0attrtype");
 
@@ -679,11 +651,7 @@ public interface TUbicacion extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (TUbicacionClassRefs.tUbicacionColonia == null
-                        ? TUbicacionClassRefs.tUbicacionColonia =
-                            TUbicacionClassRefs.loadClass("mx.gob.dravotra.cfd.x3.TUbicacion$Colonia")
-                        : TUbicacionClassRefs.tUbicacionColonia)
-                    .getClassLoader(),
+                mx.gob.dravotra.cfd.x3.TUbicacion.Colonia.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("coloniab26eattrtype");
 
@@ -725,11 +693,7 @@ public interface TUbicacion extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (TUbicacionClassRefs.tUbicacionNoInterior == null
-                        ? TUbicacionClassRefs.tUbicacionNoInterior =
-                            TUbicacionClassRefs.loadClass("mx.gob.dravotra.cfd.x3.TUbicacion$NoInterior")
-                        : TUbicacionClassRefs.tUbicacionNoInterior)
-                    .getClassLoader(),
+                mx.gob.dravotra.cfd.x3.TUbicacion.NoInterior.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("nointeriorad80attrtype");
 
@@ -772,11 +736,7 @@ public interface TUbicacion extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (TUbicacionClassRefs.tUbicacionNoExterior == null
-                        ? TUbicacionClassRefs.tUbicacionNoExterior =
-                            TUbicacionClassRefs.loadClass("mx.gob.dravotra.cfd.x3.TUbicacion$NoExterior")
-                        : TUbicacionClassRefs.tUbicacionNoExterior)
-                    .getClassLoader(),
+                mx.gob.dravotra.cfd.x3.TUbicacion.NoExterior.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("noexteriora20eattrtype");
 
@@ -819,11 +779,7 @@ public interface TUbicacion extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (TUbicacionClassRefs.tUbicacionCalle == null
-                        ? TUbicacionClassRefs.tUbicacionCalle =
-                            TUbicacionClassRefs.loadClass("mx.gob.dravotra.cfd.x3.TUbicacion$Calle")
-                        : TUbicacionClassRefs.tUbicacionCalle)
-                    .getClassLoader(),
+                mx.gob.dravotra.cfd.x3.TUbicacion.Calle.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("calle507eattrtype");
 

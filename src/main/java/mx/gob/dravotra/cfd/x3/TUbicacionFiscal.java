@@ -8,20 +8,15 @@ package mx.gob.dravotra.cfd.x3;
 public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
 
     /**
-     * The schema type is resolved once, when this interface is first initialized. The ternary
-     * loads the Class on first use and stores it in ClassLiterals for reuse. Only that Class's
-     * loader is used: it is the loader searched for the compiled type system, so the type system
-     * must be reachable from the same loader as this interface. The system name and the handle
-     * must match the names in that type system exactly. A failed class lookup arrives here as
-     * NoClassDefFoundError. That failure leaves the interface uninitialized, so every later use of
-     * it fails as well.
+     * The schema type is resolved once, when this interface is first initialized. Only this
+     * interface's class loader is used: it is the loader searched for the compiled type system, so
+     * the type system must be reachable from the same loader as this interface. The system name
+     * and the handle must match the names in that type system exactly. A failure here leaves the
+     * interface uninitialized, so every later use of it fails as well.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
-                    ((ClassLiterals.tUbicacionFiscalClass == null
-                            ? (ClassLiterals.tUbicacionFiscalClass = ClassLiterals
-                                    .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal"))
-                            : ClassLiterals.tUbicacionFiscalClass)).getClassLoader(),
+                    TUbicacionFiscal.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
             .resolveHandle("tubicacionfiscalec71type");
 
@@ -283,17 +278,12 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
     public static interface Calle extends org.apache.xmlbeans.XmlString {
 
         /**
-         * This uses the same lazy lookup as the outer type, keyed on the binary name with '$'.
-         * Class.forName expects that form for a nested type, and writing a '.' there would fail
-         * with ClassNotFoundException. The outer interface has no isSet or unset for calle, unlike
-         * noExterior, noInterior, colonia, localidad and referencia.
+         * This is resolved the same way as the outer type. The outer interface has no isSet or
+         * unset for calle, unlike noExterior, noInterior, colonia, localidad and referencia.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
-                        ((ClassLiterals.calleClass == null
-                                ? (ClassLiterals.calleClass = ClassLiterals
-                                        .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Calle"))
-                                : ClassLiterals.calleClass)).getClassLoader(),
+                        Calle.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("calle7e20attrtype");
 
@@ -344,10 +334,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
-                        ((ClassLiterals.noExteriorClass == null
-                                ? (ClassLiterals.noExteriorClass = ClassLiterals
-                                        .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$NoExterior"))
-                                : ClassLiterals.noExteriorClass)).getClassLoader(),
+                        NoExterior.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("noexterior63b0attrtype");
 
@@ -395,10 +382,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
-                        ((ClassLiterals.noInteriorClass == null
-                                ? (ClassLiterals.noInteriorClass = ClassLiterals
-                                        .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$NoInterior"))
-                                : ClassLiterals.noInteriorClass)).getClassLoader(),
+                        NoInterior.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("nointerior91a2attrtype");
 
@@ -441,10 +425,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
-                        ((ClassLiterals.coloniaClass == null
-                                ? (ClassLiterals.coloniaClass = ClassLiterals
-                                        .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Colonia"))
-                                : ClassLiterals.coloniaClass)).getClassLoader(),
+                        Colonia.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("coloniaac10attrtype");
 
@@ -485,10 +466,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
-                        ((ClassLiterals.localidadClass == null
-                                ? (ClassLiterals.localidadClass = ClassLiterals
-                                        .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Localidad"))
-                                : ClassLiterals.localidadClass)).getClassLoader(),
+                        Localidad.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("localidad1dc2attrtype");
 
@@ -530,10 +508,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
-                        ((ClassLiterals.referenciaClass == null
-                                ? (ClassLiterals.referenciaClass = ClassLiterals
-                                        .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Referencia"))
-                                : ClassLiterals.referenciaClass)).getClassLoader(),
+                        Referencia.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("referenciaa783attrtype");
 
@@ -576,10 +551,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
-                        ((ClassLiterals.municipioClass == null
-                                ? (ClassLiterals.municipioClass = ClassLiterals
-                                        .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Municipio"))
-                                : ClassLiterals.municipioClass)).getClassLoader(),
+                        Municipio.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("municipio4b46attrtype");
 
@@ -617,15 +589,12 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
     public static interface Estado extends org.apache.xmlbeans.XmlString {
 
         /**
-         * This is loaded the same way as the other nested types, through its own ClassLiterals
-         * slot. The outer interface gives estado only get, xget, set and xset.
+         * This is loaded the same way as the other nested types. The outer interface gives estado
+         * only get, xget, set and xset.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
-                        ((ClassLiterals.estadoClass == null
-                                ? (ClassLiterals.estadoClass = ClassLiterals
-                                        .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Estado"))
-                                : ClassLiterals.estadoClass)).getClassLoader(),
+                        Estado.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("estado91f7attrtype");
 
@@ -666,10 +635,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
-                        ((ClassLiterals.paisClass == null
-                                ? (ClassLiterals.paisClass = ClassLiterals
-                                        .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$Pais"))
-                                : ClassLiterals.paisClass)).getClassLoader(),
+                        Pais.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("paisf1ecattrtype");
 
@@ -711,10 +677,7 @@ public interface TUbicacionFiscal extends org.apache.xmlbeans.XmlObject {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
-                        ((ClassLiterals.codigoPostalClass == null
-                                ? (ClassLiterals.codigoPostalClass = ClassLiterals
-                                        .loadClass("mx.gob.dravotra.cfd.x3.TUbicacionFiscal$CodigoPostal"))
-                                : ClassLiterals.codigoPostalClass)).getClassLoader(),
+                        CodigoPostal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s66880E324916B2280CB9775AD8CD076F")
                 .resolveHandle("codigopostal9555attrtype");
 
